@@ -1,0 +1,69 @@
+package net.symenix.lomitems2.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.symenix.lomitems2.init.LomoresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Patch feature for LOM_SAP_PLANT_NETHER_TREE_GROWING that only places in the two levels listed in
+ * generate_dimensions.
+ */
+public class LOMSapPlantNetherTreeGrowingFeature extends RandomPatchFeature {
+	public static LOMSapPlantNetherTreeGrowingFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before the three statics are read, since they stay null until then. Each call
+	 * replaces them with new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LOMSapPlantNetherTreeGrowingFeature();
+		// FEATURE backs this entry rather than a stock feature, so the dimension check below runs
+		// on every placement of it.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lomores:lom_sap_plant_nether_tree_growing", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LomoresModBlocks.LOM_SAP_PLANT_NETHER_TREE_GROWING.get())),
+						List.of(), 10));
+		// CountPlacement of 20 gives twenty attempts per chunk, half the forty used by the other
+		// nether sap plant. Each attempt is spread before the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lomores:lom_sap_plant_nether_tree_growing", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, Level.f_46430_);
+
+	public LOMSapPlantNetherTreeGrowingFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Levels whose key is not in the set get nothing placed and a false result, whatever the
+		// biome filter allowed.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

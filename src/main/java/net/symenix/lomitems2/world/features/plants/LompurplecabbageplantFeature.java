@@ -1,0 +1,71 @@
+package net.symenix.lomitems2.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.symenix.lomitems2.init.LomoresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for LOMPURPLECABBAGEPLANT that only places in the single level listed in
+ * generate_dimensions.
+ */
+public class LompurplecabbageplantFeature extends RandomPatchFeature {
+	public static LompurplecabbageplantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before the three statics are read, since they stay null until then. Each call
+	 * replaces them with new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LompurplecabbageplantFeature();
+		// FEATURE backs this entry rather than a stock feature, so the dimension check below runs
+		// on every placement of it.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lomores:lompurplecabbageplant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LomoresModBlocks.LOMPURPLECABBAGEPLANT.get())), List.of(), 20));
+		// Modifiers run in list order. Each of the 40 positions from CountPlacement passes the
+		// rarity filter of 32 on its own, so a chunk gets 0 to 40 attempts.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lomores:lompurplecabbageplant", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Unlike the nether sap plants, this set holds one key, so only that level gets the patch.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public LompurplecabbageplantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside that level nothing is placed and false is returned, whatever the biome filter
+		// allowed.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
