@@ -1,4 +1,4 @@
-package net.symenix.lomfarm.init;
+package net.symenix.lomitems2.init;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -6,17 +6,17 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class LomfarmModSounds {
+public class LomoresModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"lomfarm");
+			"lomores");
 	/**
 	 * The ResourceLocation repeats the registry name. When renaming, change both, or the sound
 	 * event's own id and its registry key will differ.
 	 */
 	public static final RegistryObject<SoundEvent> CALLNEERSHOTGUNSHOOT = REGISTRY
 			.register("callneershotgunshoot",
-					() -> SoundEvent.m_262824_(new ResourceLocation("lomfarm", "callneershotgunshoot")));
+					() -> SoundEvent.m_262824_(new ResourceLocation("lomores", "callneershotgunshoot")));
 	public static final RegistryObject<SoundEvent> LOMDRUMBUILDUP = REGISTRY
 			.register("lomdrumbuildup",
-					() -> SoundEvent.m_262824_(new ResourceLocation("lomfarm", "lomdrumbuildup")));
+					() -> SoundEvent.m_262824_(new ResourceLocation("lomores", "lomdrumbuildup")));
 }
