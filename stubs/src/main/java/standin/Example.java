@@ -1,31 +1,57 @@
-// Stand-in host's example: loads the mod, prints its registry counts, then plays one player action a line.
+// Stand-in host's example: loads the mod, prints its registry counts, then plays one player action a line and
+// prints what it changed.
 package standin;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Example {
-	private static final String USAGE = "actions: tick N";
+	private static final String USAGE = "actions: tick N | place <block id> X Y Z | give <item id> N | hold <item id> [N] | spawn <entity id> X Y Z";
 
 	public static void main(String[] args) throws IOException {
 		Host host = Host.load();
 		System.out.println("loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryName().m_135815_() + ": " + registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(host.modId::equals).count());
+		System.out.println("entity types with attributes: " + host.attributes.size());
+		Map<String, Long> tabs = new TreeMap<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() != null)
+				tabs.merge("creative tab " + item.m_41471_(), 1L, Long::sum);
+		tabs.forEach((tab, count) -> System.out.println(tab + ": " + count));
 		System.out.println(USAGE);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
+			Snapshot before = new Snapshot(host);
 			try {
 				act(host, words);
 			} catch (RuntimeException e) {
 				System.out.println("? " + line.trim() + " (" + e.getMessage() + "); " + USAGE);
 			}
+			before.printChanges(host);
 		}
 	}
 
@@ -37,7 +63,88 @@ public class Example {
 				host.tick();
 			System.out.println("ticked " + ticks);
 		}
+		case "place" -> host.level.m_7731_(pos(words, 2), lookup(ForgeRegistries.BLOCKS, words[1]).m_49966_(), 3);
+		case "give" -> host.player.m_150109_().m_36054_(new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), Integer.parseInt(words[2])));
+		case "hold" -> {
+			ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+			host.player.m_150109_().items.set(host.player.m_150109_().selected, stack);
+		}
+		case "spawn" -> {
+			Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, words[1]).m_20615_(host.level);
+			BlockPos pos = pos(words, 2);
+			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			host.level.m_7967_(entity);
+		}
 		default -> throw new IllegalArgumentException("unknown action");
+		}
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
+		if (!registry.containsKey(new ResourceLocation(id)))
+			throw new IllegalArgumentException("no " + registry.getRegistryName().m_135815_() + " " + id);
+		return registry.getValue(new ResourceLocation(id));
+	}
+
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+	}
+
+	static String name(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
+	}
+
+	/** What the current level and the player hold before an action, to print what the action changed. */
+	private static class Snapshot {
+		private final Map<BlockPos, BlockState> blocks;
+		private final Set<Entity> entities = Collections.newSetFromMap(new IdentityHashMap<>());
+		private final List<String> inventory;
+		private final int messages;
+		private final int sounds;
+
+		Snapshot(Host host) {
+			blocks = new HashMap<>(host.level.blocks());
+			entities.addAll(host.level.entities);
+			inventory = inventory(host);
+			messages = host.player.messages.size();
+			sounds = host.level.sounds.size();
+		}
+
+		private static List<String> inventory(Host host) {
+			List<String> list = new ArrayList<>();
+			List<ItemStack> items = host.player.m_150109_().items;
+			for (int i = 0; i < items.size(); i++)
+				if (!items.get(i).m_41619_())
+					list.add(i + ": " + name(items.get(i)));
+			return list;
+		}
+
+		void printChanges(Host host) {
+			Map<BlockPos, BlockState> now = host.level.blocks();
+			Set<BlockPos> positions = new TreeSet<>(Comparator.comparing(BlockPos::toString));
+			positions.addAll(blocks.keySet());
+			positions.addAll(now.keySet());
+			for (BlockPos pos : positions)
+				if (!Objects.equals(blocks.get(pos), now.get(pos)))
+					System.out.println("block " + pos + ": " + block(blocks.get(pos)) + " -> " + block(now.get(pos)));
+			for (Entity entity : host.level.entities)
+				if (!entities.contains(entity))
+					System.out.println(describe(entity));
+			host.player.messages.stream().skip(messages).forEach(m -> System.out.println("message: " + m));
+			host.level.sounds.stream().skip(sounds).forEach(s -> System.out.println("sound: " + s));
+			List<String> inventoryNow = inventory(host);
+			if (!inventoryNow.equals(inventory))
+				System.out.println("inventory: " + inventoryNow);
+		}
+
+		private static String block(BlockState state) {
+			return state == null ? "air" : String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
+		}
+
+		private static String describe(Entity entity) {
+			String at = " at " + new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			if (entity instanceof ItemEntity item)
+				return "dropped " + name(item.m_32055_()) + at;
+			return "spawned " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + at;
 		}
 	}
 }

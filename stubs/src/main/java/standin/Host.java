@@ -10,12 +10,26 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +46,10 @@ public class Host {
 	public final Dist dist;
 	public final EventBus modBus = new EventBus();
 	public Object mod;
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public ServerLevel level;
+	public Player player;
 
 	private Host(String modId, Dist dist) {
 		this.modId = modId;
@@ -67,6 +85,11 @@ public class Host {
 	}
 
 	private void start() throws ReflectiveOperationException, IOException, URISyntaxException {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(key));
+		level = levels.get(Level.f_46428_);
+		Class.forName(Blocks.class.getName());
+		Class.forName(Items.class.getName());
 		List<Class<?>> annotated = scan();
 		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -83,6 +106,9 @@ public class Host {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		player = new Player(level);
+		level.m_7967_(player);
 	}
 
 	/** The classes beside mods.toml that carry @Mod or @Mod.EventBusSubscriber, found without initialising any. */
@@ -118,6 +144,8 @@ public class Host {
 	public void tick() {
 		IEventBus bus = MinecraftForge.EVENT_BUS;
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel each : levels.values())
+			List.copyOf(each.entities).forEach(Entity::m_8119_);
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

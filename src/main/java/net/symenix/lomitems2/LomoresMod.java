@@ -3,6 +3,10 @@ package net.symenix.lomitems2;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.symenix.lomitems2.init.LomoresModBlockEntities;
+import net.symenix.lomitems2.init.LomoresModBlocks;
+import net.symenix.lomitems2.init.LomoresModEntities;
+import net.symenix.lomitems2.init.LomoresModItems;
 import net.symenix.lomitems2.init.LomoresModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -28,6 +32,10 @@ public class LomoresMod {
 	public LomoresMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LomoresModSounds.REGISTRY.register(bus);
+		LomoresModBlocks.REGISTRY.register(bus);
+		LomoresModBlockEntities.REGISTRY.register(bus);
+		LomoresModItems.REGISTRY.register(bus);
+		LomoresModEntities.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

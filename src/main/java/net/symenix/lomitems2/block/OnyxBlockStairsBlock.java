@@ -1,0 +1,13 @@
+package net.symenix.lomitems2.block;
+
+import net.symenix.lomitems2.init.LomoresModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OnyxBlockStairsBlock extends StairBlock {
+	public OnyxBlockStairsBlock() {
+		super(() -> LomoresModBlocks.ONYX_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10.0f));
+	}
+}

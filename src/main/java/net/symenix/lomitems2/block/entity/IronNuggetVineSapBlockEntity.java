@@ -1,0 +1,12 @@
+package net.symenix.lomitems2.block.entity;
+
+import net.symenix.lomitems2.init.LomoresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronNuggetVineSapBlockEntity extends BlockEntity {
+	public IronNuggetVineSapBlockEntity(BlockPos position, BlockState state) {
+		super(LomoresModBlockEntities.IRON_NUGGET_VINE_SAP.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.symenix.lomitems2.block.entity;
+
+import net.symenix.lomitems2.init.LomoresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LOMCelerySapBlockEntity extends BlockEntity {
+	public LOMCelerySapBlockEntity(BlockPos position, BlockState state) {
+		super(LomoresModBlockEntities.LOM_CELERY_SAP.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.symenix.lomitems2.block.entity;
+
+import net.symenix.lomitems2.init.LomoresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PurplebroccolilomsapBlockEntity extends BlockEntity {
+	public PurplebroccolilomsapBlockEntity(BlockPos position, BlockState state) {
+		super(LomoresModBlockEntities.PURPLEBROCCOLILOMSAP.get(), position, state);
+	}
+}

@@ -1,0 +1,32 @@
+package net.symenix.lomitems2.client.renderer;
+
+import net.symenix.lomitems2.entity.DevineCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Cow model with a 0.5 shadow radius, plus an EyesLayer drawn as an extra pass over the base
+ * model.
+ */
+public class DevineCowRenderer extends MobRenderer<DevineCowEntity, CowModel<DevineCowEntity>> {
+    public DevineCowRenderer(EntityRendererProvider.Context context) {
+        super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5F);
+        // The overlay reuses the base skin texture. Keep this path and the one returned below
+        // identical.
+        m_115326_(new EyesLayer<DevineCowEntity, CowModel<DevineCowEntity>>(this) {
+            public RenderType m_5708_() {
+                return RenderType.m_110488_(new ResourceLocation("lomfarm:textures/entities/devinecow.png"));
+            }
+        });
+    }
+
+    @Override
+    public ResourceLocation m_5478_(DevineCowEntity entity) {
+        return new ResourceLocation("lomfarm:textures/entities/devinecow.png");
+    }
+}

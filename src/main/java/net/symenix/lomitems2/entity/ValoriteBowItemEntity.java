@@ -1,0 +1,30 @@
+package net.symenix.lomitems2.entity;
+
+import net.symenix.lomitems2.init.LomoresModEntities;
+import net.symenix.lomitems2.init.LomoresModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ValoriteBowItemEntity extends AbstractArrow implements ItemSupplier {
+	public ValoriteBowItemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LomoresModEntities.VALORITE_BOW_ITEM.get(), world);
+	}
+
+	public ValoriteBowItemEntity(EntityType<? extends ValoriteBowItemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LomoresModItems.VALORITE_BOW_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(LomoresModItems.VALORITE_BOW_ITEM.get());
+	}
+}

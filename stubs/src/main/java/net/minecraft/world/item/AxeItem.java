@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: mining speed and damage are not simulated.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

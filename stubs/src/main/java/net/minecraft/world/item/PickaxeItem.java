@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: mining speed and damage are not simulated.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem: mining speed and damage are not simulated.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
