@@ -20,6 +20,7 @@ import java.util.TreeSet;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Example {
-	private static final String USAGE = "actions: tick N | place <block id> X Y Z | give <item id> N | hold <item id> [N] | spawn <entity id> X Y Z";
+	private static final String USAGE = "actions: tick N | place <block id> X Y Z | give <item id> N | hold <item id> [N] | spawn <entity id> X Y Z"
+			+ " | break X Y Z | use X Y Z | fuel <item id>";
 
 	public static void main(String[] args) throws IOException {
 		Host host = Host.load();
@@ -75,6 +77,9 @@ public class Example {
 			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 			host.level.m_7967_(entity);
 		}
+		case "break" -> host.breakBlock(pos(words, 1));
+		case "use" -> host.useBlock(pos(words, 1));
+		case "fuel" -> System.out.println("burn time: " + host.burnTime(new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]))));
 		default -> throw new IllegalArgumentException("unknown action");
 		}
 	}
@@ -144,6 +149,8 @@ public class Example {
 			String at = " at " + new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			if (entity instanceof ItemEntity item)
 				return "dropped " + name(item.m_32055_()) + at;
+			if (entity instanceof ExperienceOrb orb)
+				return "orb of " + orb.m_20801_() + " experience" + at;
 			return "spawned " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + at;
 		}
 	}

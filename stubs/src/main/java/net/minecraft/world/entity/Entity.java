@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's Entity: a thing in a level, with a position and the persistent data Forge adds.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -41,6 +46,10 @@ public class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return LazyOptional.empty();
 	}
 
 	/** One game tick of this entity. */

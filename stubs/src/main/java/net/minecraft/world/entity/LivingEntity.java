@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -11,5 +12,9 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return ItemStack.f_41583_;
+	}
+
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
 	}
 }

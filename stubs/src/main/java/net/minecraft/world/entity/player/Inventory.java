@@ -3,7 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -35,5 +37,21 @@ public class Inventory {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/** Removes up to max matching items (all of them where max is negative, none where it is 0) from the slots and the
+	 * container, and answers how many matched. */
+	public int m_36022_(Predicate<ItemStack> matches, int max, Container container) {
+		int found = 0;
+		for (int i = 0; i < items.size() + container.m_6643_(); i++) {
+			ItemStack stack = i < items.size() ? items.get(i) : container.m_8020_(i - items.size());
+			if (stack.m_41619_() || !matches.test(stack))
+				continue;
+			int taken = max < 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - found);
+			found += max == 0 ? stack.m_41613_() : taken;
+			if (max != 0)
+				stack.m_41774_(taken);
+		}
+		return found;
 	}
 }

@@ -1,9 +1,9 @@
-package net.symenix.lomfarm.procedures;
+package net.symenix.lomitems2.procedures;
 
 import javax.annotation.Nullable;
 
-import net.symenix.lomfarm.init.LomfarmModBlocks;
-import net.symenix.lomfarm.init.LomfarmModItems;
+import net.symenix.lomitems2.init.LomoresModBlocks;
+import net.symenix.lomitems2.init.LomoresModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -143,7 +143,7 @@ public class RemovingSeedsLOMProcedure {
 						// time. An unregistered entry would fail only when its roll succeeds, so
 						// the failure can be rare and hard to reproduce.
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModItems.SULFER_DUST_DUST.get()));
+								new ItemStack(LomoresModItems.SULFER_DUST_DUST.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -159,7 +159,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.2 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModItems.SALT_DUST.get()));
+								new ItemStack(LomoresModItems.SALT_DUST.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -167,7 +167,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.2 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModItems.COPPER_COIN_LOM.get()));
+								new ItemStack(LomoresModItems.COPPER_COIN_LOM.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -192,7 +192,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModBlocks.MAPLE_TREE_SAP.get()));
+								new ItemStack(LomoresModBlocks.MAPLE_TREE_SAP.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -200,7 +200,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModBlocks.DREAD_NOUGHT_SAP.get()));
+								new ItemStack(LomoresModBlocks.DREAD_NOUGHT_SAP.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -283,7 +283,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.2 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModItems.SULFER_DUST_DUST.get()));
+								new ItemStack(LomoresModItems.SULFER_DUST_DUST.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -298,7 +298,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.2 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModItems.SALT_DUST.get()));
+								new ItemStack(LomoresModItems.SALT_DUST.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -306,7 +306,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.2 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModItems.COPPER_COIN_LOM.get()));
+								new ItemStack(LomoresModItems.COPPER_COIN_LOM.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -328,7 +328,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModBlocks.MAPLE_TREE_SAP.get()));
+								new ItemStack(LomoresModBlocks.MAPLE_TREE_SAP.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -336,7 +336,7 @@ public class RemovingSeedsLOMProcedure {
 				if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-								new ItemStack(LomfarmModBlocks.DREAD_NOUGHT_SAP.get()));
+								new ItemStack(LomoresModBlocks.DREAD_NOUGHT_SAP.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -599,7 +599,7 @@ public class RemovingSeedsLOMProcedure {
 			}
 			// The mod's own plant blocks are compared through .get() on their registry objects.
 			// These blocks must be registered before any break event reaches this point.
-			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomfarmModBlocks.VILLAGER_PLANT_POTATO
+			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomoresModBlocks.VILLAGER_PLANT_POTATO
 					.get()) {
 				world.m_46961_((BlockPos.m_274561_((x), (y + 1), (z))), false);
 				if (world instanceof Level _level) {
@@ -630,7 +630,7 @@ public class RemovingSeedsLOMProcedure {
 									"This is a villagers crop & you cant harvest it! Lucky it wasn't grown yet."),
 							(false));
 			}
-			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomfarmModBlocks.VILLAGER_PLANT_WHEAT
+			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomoresModBlocks.VILLAGER_PLANT_WHEAT
 					.get()) {
 				world.m_46961_((BlockPos.m_274561_((x), (y + 1), (z))), false);
 				if (world instanceof Level _level) {
@@ -661,7 +661,7 @@ public class RemovingSeedsLOMProcedure {
 									"This is a villagers crop & you cant harvest it! Lucky it wasn't grown yet."),
 							(false));
 			}
-			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomfarmModBlocks.VILLAGER_PLANT_CARROT
+			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomoresModBlocks.VILLAGER_PLANT_CARROT
 					.get()) {
 				world.m_46961_((BlockPos.m_274561_((x), (y + 1), (z))), false);
 				if (world instanceof Level _level) {
@@ -694,7 +694,7 @@ public class RemovingSeedsLOMProcedure {
 			}
 			// As at 405, the villager sound plays before the crop-break sound. The response is
 			// otherwise the same as the other block-above branches.
-			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomfarmModBlocks.VILLAGER_PLANT_BEETS
+			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomoresModBlocks.VILLAGER_PLANT_BEETS
 					.get()) {
 				world.m_46961_((BlockPos.m_274561_((x), (y + 1), (z))), false);
 				if (world instanceof Level _level) {
