@@ -36,6 +36,7 @@ public class Example {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryName().m_135815_() + ": " + registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(host.modId::equals).count());
 		System.out.println("entity types with attributes: " + host.attributes.size());
+		System.out.println("renderers built: " + host.renderers.size());
 		Map<String, Long> tabs = new TreeMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.m_41471_() != null)

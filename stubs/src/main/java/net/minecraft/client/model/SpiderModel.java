@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SpiderModel: an inert shell that keeps its root part and draws nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> {
+	public final ModelPart root;
+
+	public SpiderModel(ModelPart root) {
+		this.root = root;
+	}
+}
