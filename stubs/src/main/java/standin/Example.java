@@ -30,7 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Example {
 	private static final String USAGE = "actions: tick N | place <block id> X Y Z | give <item id> N | hold <item id> [N] | spawn <entity id> X Y Z"
-			+ " | break X Y Z | use X Y Z | fuel <item id>";
+			+ " | break X Y Z | use X Y Z | fuel <item id> | eat | time day|night";
 
 	public static void main(String[] args) throws IOException {
 		Host host = Host.load();
@@ -81,6 +81,12 @@ public class Example {
 		case "break" -> host.breakBlock(pos(words, 1));
 		case "use" -> host.useBlock(pos(words, 1));
 		case "fuel" -> System.out.println("burn time: " + host.burnTime(new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]))));
+		case "eat" -> host.eat();
+		case "time" -> host.level.dayTime = switch (words[1]) {
+		case "day" -> 1000;
+		case "night" -> 13000;
+		default -> throw new IllegalArgumentException("day or night");
+		};
 		default -> throw new IllegalArgumentException("unknown action");
 		}
 	}
@@ -106,6 +112,7 @@ public class Example {
 		private final List<String> inventory;
 		private final int messages;
 		private final int sounds;
+		private final List<String> effects;
 
 		Snapshot(Host host) {
 			blocks = new HashMap<>(host.level.blocks());
@@ -113,6 +120,12 @@ public class Example {
 			inventory = inventory(host);
 			messages = host.player.messages.size();
 			sounds = host.level.sounds.size();
+			effects = effects(host);
+		}
+
+		private static List<String> effects(Host host) {
+			return host.player.m_21221_().values().stream()
+					.map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " amplifier " + e.m_19564_()).toList();
 		}
 
 		private static List<String> inventory(Host host) {
@@ -137,6 +150,9 @@ public class Example {
 					System.out.println(describe(entity));
 			host.player.messages.stream().skip(messages).forEach(m -> System.out.println("message: " + m));
 			host.level.sounds.stream().skip(sounds).forEach(s -> System.out.println("sound: " + s));
+			List<String> effectsNow = effects(host);
+			effects.stream().filter(e -> !effectsNow.contains(e)).forEach(e -> System.out.println("effect lost: " + e));
+			effectsNow.stream().filter(e -> !effects.contains(e)).forEach(e -> System.out.println("effect gained: " + e));
 			List<String> inventoryNow = inventory(host);
 			if (!inventoryNow.equals(inventory))
 				System.out.println("inventory: " + inventoryNow);

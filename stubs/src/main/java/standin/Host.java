@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -101,6 +102,7 @@ public class Host {
 		level = levels.get(Level.f_46428_);
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
+		Class.forName(MobEffects.class.getName());
 		List<Class<?>> annotated = scan();
 		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -158,11 +160,23 @@ public class Host {
 	}
 
 	/** The player breaks a block as the game does: BreakEvent first, while the block still stands; unless it is
-	 * canceled, the block goes and leaves its drops. */
+	 * canceled, the held tool mines it, the block hears it is being broken, then goes and leaves its drops. */
 	public void breakBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
-			level.m_46961_(pos, true);
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
+			return;
+		ItemStack tool = player.m_21205_();
+		tool.m_41720_().m_6813_(tool, level, state, pos, player);
+		state.m_60734_().m_5707_(level, pos, state, player);
+		level.m_46961_(pos, true);
+	}
+
+	/** The player eats (or drinks) the held item to its end; the stack left goes back to the hand. */
+	public void eat() {
+		ItemStack held = player.m_21205_();
+		if (!held.m_41720_().m_41473_())
+			throw new IllegalArgumentException("the held item is not food");
+		player.m_150109_().items.set(player.m_150109_().selected, held.m_41720_().m_5922_(held, level, player));
 	}
 
 	/** The player right-clicks a block with its main hand. */
@@ -181,8 +195,10 @@ public class Host {
 	public void tick() {
 		IEventBus bus = MinecraftForge.EVENT_BUS;
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel each : levels.values())
+		for (ServerLevel each : levels.values()) {
+			each.dayTime++;
 			List.copyOf(each.entities).forEach(Entity::m_8119_);
+		}
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -1,7 +1,10 @@
 package net.symenix.lomitems2.block;
 
 import net.symenix.lomitems2.block.entity.LOMSapPlantNetherBlockEntity;
+import net.symenix.lomitems2.procedures.LOMSapPlantNetherHarvestEventProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -18,5 +21,11 @@ public class LOMSapPlantNetherBlock extends BushBlock implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new LOMSapPlantNetherBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_5707_(Level world, BlockPos pos, BlockState blockstate, Player entity) {
+		super.m_5707_(world, pos, blockstate, entity);
+		LOMSapPlantNetherHarvestEventProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -1,6 +1,7 @@
 package net.symenix.lomitems2.entity;
 
 import net.symenix.lomitems2.init.LomoresModEntities;
+import net.symenix.lomitems2.procedures.CandyChickenTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,6 +19,12 @@ public class CandyChickenEntity extends Chicken {
 
 	public CandyChickenEntity(EntityType<CandyChickenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		CandyChickenTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

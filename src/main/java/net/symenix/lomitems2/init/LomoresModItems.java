@@ -76,10 +76,12 @@ import net.symenix.lomitems2.item.ChickenWingsCookedLOMItem;
 import net.symenix.lomitems2.item.ChickenWingsRawLOMItem;
 import net.symenix.lomitems2.item.ChocolateCandyCakeItem;
 import net.symenix.lomitems2.item.ChocolateIceCreamLOMItem;
+import net.symenix.lomitems2.item.ChocolateMilkItem;
 import net.symenix.lomitems2.item.ChoppedLettuceLOMItem;
 import net.symenix.lomitems2.item.ClubSanwichItem;
 import net.symenix.lomitems2.item.CookDreadnoughtFruitItem;
 import net.symenix.lomitems2.item.CookedCheeseSandwichFoodItemItem;
+import net.symenix.lomitems2.item.CookedNoodlesItem;
 import net.symenix.lomitems2.item.CopperCoinLOMItem;
 import net.symenix.lomitems2.item.CopperHammerLOMItem;
 import net.symenix.lomitems2.item.CopperShadowShieldItem;
@@ -411,6 +413,7 @@ import net.symenix.lomitems2.item.ValoritePoleItem;
 import net.symenix.lomitems2.item.ValoriteShovelItem;
 import net.symenix.lomitems2.item.ValoriteSwordItem;
 import net.symenix.lomitems2.item.VegiCheeseCrackersLOMItem;
+import net.symenix.lomitems2.item.VegiSoupColdItem;
 import net.symenix.lomitems2.item.VictoriaCakeJamCakeLOMItem;
 import net.symenix.lomitems2.item.WeakHealPotionLOMItem;
 import net.symenix.lomitems2.item.WelshPigEggSpawnItem;
@@ -1535,6 +1538,9 @@ public class LomoresModItems {
 	public static final RegistryObject<Item> PANDOURIOUS_SHIELD = REGISTRY.register("pandourious_shield", () -> new PandouriousShieldItem());
 	public static final RegistryObject<Item> PORK_BURGER_COOKED = REGISTRY.register("pork_burger_cooked", () -> new PorkBurgerCookedItem());
 	public static final RegistryObject<Item> SCALLOPED_POTATOES = REGISTRY.register("scalloped_potatoes", () -> new ScallopedPotatoesItem());
+	public static final RegistryObject<Item> CHOCOLATE_MILK = REGISTRY.register("chocolate_milk", () -> new ChocolateMilkItem());
+	public static final RegistryObject<Item> VEGI_SOUP_COLD = REGISTRY.register("vegi_soup_cold", () -> new VegiSoupColdItem());
+	public static final RegistryObject<Item> COOKED_NOODLES = REGISTRY.register("cooked_noodles", () -> new CookedNoodlesItem());
 
 	/**
 	 * This registers a plain BlockItem whose registry path equals the block's path, so the item

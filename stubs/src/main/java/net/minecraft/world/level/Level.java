@@ -93,6 +93,17 @@ public class Level implements LevelAccessor {
 		sounds.add(sound.m_11660_() + "@" + new BlockPos(x, y, z) + " (local)");
 	}
 
+	/** Breaks every block within the radius of the centre, leaving their drops. */
+	public void m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		BlockPos centre = new BlockPos(x, y, z);
+		int r = (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+						m_46961_(centre.offset(dx, dy, dz), true);
+	}
+
 	/** The positions holding a block other than air. */
 	public Map<BlockPos, BlockState> blocks() {
 		return blocks;

@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public int pickupDelay;
+	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
@@ -21,5 +22,9 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
+	}
+
+	public void m_149678_() {
+		unlimitedLifetime = true;
 	}
 }
