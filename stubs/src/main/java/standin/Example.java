@@ -18,17 +18,23 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Example {
-	private static final String USAGE = "actions: tick N | place <block id> X Y Z | give <item id> N | hold <item id> [N] | spawn <entity id> X Y Z";
+	private static final String USAGE = "actions: tick N | place <block id> X Y Z [X2 Y2 Z2] | give <item id> N | hold <item id> [N] | spawn <entity id> X Y Z"
+			+ " | dimension overworld|nether|end | generate <placed feature id> X Y Z";
 
 	public static void main(String[] args) throws IOException {
 		Host host = Host.load();
@@ -63,7 +69,13 @@ public class Example {
 				host.tick();
 			System.out.println("ticked " + ticks);
 		}
-		case "place" -> host.level.m_7731_(pos(words, 2), lookup(ForgeRegistries.BLOCKS, words[1]).m_49966_(), 3);
+		case "place" -> {
+			BlockPos from = pos(words, 2), to = words.length > 5 ? pos(words, 5) : from;
+			for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+				for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+					for (int z = from.m_123343_(); z <= to.m_123343_(); z++)
+						host.level.m_7731_(new BlockPos(x, y, z), lookup(ForgeRegistries.BLOCKS, words[1]).m_49966_(), 3);
+		}
 		case "give" -> host.player.m_150109_().m_36054_(new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), Integer.parseInt(words[2])));
 		case "hold" -> {
 			ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
@@ -74,6 +86,19 @@ public class Example {
 			BlockPos pos = pos(words, 2);
 			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 			host.level.m_7967_(entity);
+		}
+		case "dimension" -> {
+			int index = List.of("overworld", "nether", "end").indexOf(words[1]);
+			if (index < 0)
+				throw new IllegalArgumentException("no dimension " + words[1]);
+			host.level = host.levels.get(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).get(index));
+			System.out.println("in " + host.level.m_46472_().location());
+		}
+		case "generate" -> {
+			PlacedFeature feature = PlacementUtils.PLACED.get(new ResourceLocation(words[1]));
+			if (feature == null)
+				throw new IllegalArgumentException("no placed feature " + words[1]);
+			System.out.println(words[1] + " answered " + feature.place(host.level, RandomSource.m_216327_(), pos(words, 2)));
 		}
 		default -> throw new IllegalArgumentException("unknown action");
 		}
@@ -95,6 +120,7 @@ public class Example {
 
 	/** What the current level and the player hold before an action, to print what the action changed. */
 	private static class Snapshot {
+		private final ServerLevel level;
 		private final Map<BlockPos, BlockState> blocks;
 		private final Set<Entity> entities = Collections.newSetFromMap(new IdentityHashMap<>());
 		private final List<String> inventory;
@@ -102,6 +128,7 @@ public class Example {
 		private final int sounds;
 
 		Snapshot(Host host) {
+			level = host.level;
 			blocks = new HashMap<>(host.level.blocks());
 			entities.addAll(host.level.entities);
 			inventory = inventory(host);
@@ -119,18 +146,18 @@ public class Example {
 		}
 
 		void printChanges(Host host) {
-			Map<BlockPos, BlockState> now = host.level.blocks();
+			Map<BlockPos, BlockState> now = level.blocks();
 			Set<BlockPos> positions = new TreeSet<>(Comparator.comparing(BlockPos::toString));
 			positions.addAll(blocks.keySet());
 			positions.addAll(now.keySet());
 			for (BlockPos pos : positions)
 				if (!Objects.equals(blocks.get(pos), now.get(pos)))
 					System.out.println("block " + pos + ": " + block(blocks.get(pos)) + " -> " + block(now.get(pos)));
-			for (Entity entity : host.level.entities)
+			for (Entity entity : level.entities)
 				if (!entities.contains(entity))
 					System.out.println(describe(entity));
 			host.player.messages.stream().skip(messages).forEach(m -> System.out.println("message: " + m));
-			host.level.sounds.stream().skip(sounds).forEach(s -> System.out.println("sound: " + s));
+			level.sounds.stream().skip(sounds).forEach(s -> System.out.println("sound: " + s));
 			List<String> inventoryNow = inventory(host);
 			if (!inventoryNow.equals(inventory))
 				System.out.println("inventory: " + inventoryNow);

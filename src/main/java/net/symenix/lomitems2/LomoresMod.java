@@ -6,6 +6,7 @@ import java.util.List;
 import net.symenix.lomitems2.init.LomoresModBlockEntities;
 import net.symenix.lomitems2.init.LomoresModBlocks;
 import net.symenix.lomitems2.init.LomoresModEntities;
+import net.symenix.lomitems2.init.LomoresModFeatures;
 import net.symenix.lomitems2.init.LomoresModItems;
 import net.symenix.lomitems2.init.LomoresModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +37,7 @@ public class LomoresMod {
 		LomoresModBlockEntities.REGISTRY.register(bus);
 		LomoresModItems.REGISTRY.register(bus);
 		LomoresModEntities.REGISTRY.register(bus);
+		LomoresModFeatures.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
