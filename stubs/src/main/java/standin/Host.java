@@ -37,12 +37,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.level.BlockEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -171,12 +171,14 @@ public class Host {
 		level.m_46961_(pos, true);
 	}
 
-	/** The player eats (or drinks) the held item to its end; the stack left goes back to the hand. */
+	/** The player eats (or drinks) the held item to its end; a stack other than the one eaten from goes to the hand. */
 	public void eat() {
 		ItemStack held = player.m_21205_();
 		if (!held.m_41720_().m_41473_())
 			throw new IllegalArgumentException("the held item is not food");
-		player.m_150109_().items.set(player.m_150109_().selected, held.m_41720_().m_5922_(held, level, player));
+		ItemStack left = held.m_41720_().m_5922_(held, level, player);
+		if (left != held)
+			player.m_150109_().items.set(player.m_150109_().selected, left);
 	}
 
 	/** The player right-clicks a block with its main hand. */

@@ -8,34 +8,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.symenix.lomitems2.init.LomoresModBlocks;
 import net.symenix.lomitems2.init.LomoresModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import standin.Host;
 
-class EventHandlersTest {
-	private static final BlockPos POS = new BlockPos(0, 64, 0);
-	private Host host;
-
-	@BeforeEach
-	void freshWorld() {
-		host = Host.load();
-		host.level = new ServerLevel(Level.f_46428_);
-		host.player = new Player(host.level);
-		host.level.m_7967_(host.player);
-	}
-
+class EventHandlersTest extends FreshWorld {
 	/** Breaks the block at POS and answers what the break left: the items dropped, and null for each orb. */
 	private List<Item> breakAndCollect(Block block) {
 		host.level.m_7731_(POS, block.m_49966_(), 3);
