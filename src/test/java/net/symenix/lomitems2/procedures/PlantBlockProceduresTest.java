@@ -23,8 +23,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PlantBlockProceduresTest extends FreshWorld {
-	/** Breaks the block at POS and answers what the break left beside the block's own drop: each item once per count,
-	 * and each orb as its experience. */
+	/** Breaks the block at POS and answers what the break left beside the block's own drop and the artifacts that
+	 * ArtifactDropsProcedure rolls on any crop's break: each item once per count, and each orb as its experience. */
 	private List<Object> breakAndCollect(Block block) {
 		host.level.m_7731_(POS, block.m_49966_(), 3);
 		host.breakBlock(POS);
@@ -37,6 +37,7 @@ class PlantBlockProceduresTest extends FreshWorld {
 		}
 		host.level.entities.removeIf(e -> e != host.player);
 		drops.remove(block.m_5456_());
+		drops.removeAll(List.of(LomoresModItems.LOM_ARTIFACT_1.get(), LomoresModItems.LOM_ARTIFACT_2.get(), LomoresModItems.LOM_ARTIFACT_3.get()));
 		return drops;
 	}
 
