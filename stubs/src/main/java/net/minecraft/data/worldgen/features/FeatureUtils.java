@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's FeatureUtils: registers configured features by id and builds patch configurations.
+// Stand-in for Minecraft's FeatureUtils: builds configured features and patch configurations.
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -14,12 +11,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class FeatureUtils {
-	/** The configured features by id; registering an id again replaces it. */
-	public static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED = new HashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
-		CONFIGURED.put(new ResourceLocation(id), configured);
 		return () -> configured;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public int pickupDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
@@ -24,7 +23,7 @@ public class ItemEntity extends Entity {
 		pickupDelay = delay;
 	}
 
+	/** The stand-in's items never despawn, so this changes nothing. */
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 }

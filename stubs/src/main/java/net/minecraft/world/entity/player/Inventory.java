@@ -9,7 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public static final int MAX_STACK = 64;
+	private static final int MAX_STACK = 64;
 	public final List<ItemStack> items = new ArrayList<>();
 	public int selected;
 
