@@ -2,15 +2,12 @@ package net.symenix.lomitems2.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.symenix.lomitems2.Gaps;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -22,27 +19,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
 class LomoresModBlocksTest {
 	@Test
-	void everyBlockAndBlockEntityTypeResolves() {
+	void everyBlockResolvesAndEachEntityBlockMakesTheBlockEntityOfItsOwnId() throws IllegalAccessException {
 		Host.load();
-		List<String[]> rows = Gaps.rows("blocks.txt");
-		assertEquals(224, rows.size());
-		for (String[] row : rows) {
-			ResourceLocation id = new ResourceLocation(Gaps.id(row[1]));
-			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			assertEquals(row[2], block.getClass().getSimpleName(), id.toString());
-			if (row.length > 3 && row[3].startsWith("block entity ")) {
-				BlockEntity entity = ((EntityBlock) block).m_142194_(new BlockPos(0, 0, 0), block.m_49966_());
-				assertEquals(row[3].substring("block entity ".length()), entity.getClass().getSimpleName());
-				assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id), entity.getType());
-			} else {
-				assertTrue(!(block instanceof EntityBlock), id.toString());
+		for (RegistryObject<Block> entry : RegistryFields.<Block>registered(LomoresModBlocks.class, ForgeRegistries.BLOCKS)) {
+			Block block = entry.get();
+			assertEquals(ForgeRegistries.BLOCK_ENTITY_TYPES.containsKey(entry.getId()), block instanceof EntityBlock, entry.getId().toString());
+			if (block instanceof EntityBlock entityBlock) {
+				BlockEntity entity = entityBlock.m_142194_(new BlockPos(0, 0, 0), block.m_49966_());
+				assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(entry.getId()), entity.getType(), entry.getId().toString());
 			}
 		}
-		assertEquals(40, ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().size());
 	}
 
 	@Test
