@@ -50,6 +50,8 @@ public class CandyChickenTickProcedure {
 								// found. That scan is measured from x, y, z, not from the feeder.
 								if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))
 										.m_60734_() == LomoresModBlocks.ANIMAL_FEEDER_FILLED.get()) {
+									// The inner scan reuses the offsets, so the outer scan's are kept here and put back after it.
+									double fx = sx, fy = sy, fz = sz;
 									{
 										sx = -4;
 										for (int index3 = 0; index3 < 8; index3++) {
@@ -259,6 +261,9 @@ public class CandyChickenTickProcedure {
 											sx = sx + 1;
 										}
 									}
+									sx = fx;
+									sy = fy;
+									sz = fz;
 								}
 								sz = sz + 1;
 							}

@@ -630,18 +630,19 @@ public class LOMFoodBuyStationEventProcedure {
 											});
 										}
 									});
-								} else {
-									// The count is a double, so the message shows values such as
-									// "6.0".
-									if (entity instanceof Player _player) {
-										// Gated on m_5776_() so that only one side of the event
-										// sends the message.
-										if (!_player.f_19853_.m_5776_())
-											_player.m_5661_(Component.m_237113_(
-													"You only have " + buystationcoincheck + " silver coins in your inventory. You need 10!"), (false));
-									}
+									// One purchase per click: later coin stacks are not counted again.
+									break;
 								}
 							}
+						}
+						// The count is a double, so the message shows values such as
+						// "6.0".
+						if (buystationcoincheck <= 9 && entity instanceof Player _player) {
+							// Gated on m_5776_() so that only one side of the event
+							// sends the message.
+							if (!_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(
+										"You only have " + buystationcoincheck + " silver coins in your inventory. You need 10!"), (false));
 						}
 					}
 				}

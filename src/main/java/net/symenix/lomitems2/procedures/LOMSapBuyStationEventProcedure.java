@@ -833,10 +833,13 @@ public class LOMSapBuyStationEventProcedure {
 											LomoresMod.queueServerWork(80, () -> entity.getPersistentData().m_128379_("bought", false));
 										}
 									});
-								} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-									_player.m_5661_(Component.m_237113_(("You only have " + sapstationcoppercoin + " copper coins in your inventory. You need 10!")), false);
+									// One purchase per click: later coin slots are not counted again.
+									break;
+								}
 							}
 						}
+						if (sapstationcoppercoin <= 9 && entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_(("You only have " + sapstationcoppercoin + " copper coins in your inventory. You need 10!")), false);
 					}
 				}
 			} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

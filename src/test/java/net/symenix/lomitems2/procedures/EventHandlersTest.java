@@ -72,7 +72,8 @@ class EventHandlersTest extends FreshWorld {
 		assertEquals(List.of("This is a villagers crop & you cant harvest it! Lucky it wasn't grown yet."), host.player.messages);
 	}
 
-	/** A station takes exactly 10 coins of the held kind and ends its chain with its closing sound. */
+	/** A station takes exactly 10 coins of the held kind, once a click however many stacks hold them, and ends its chain with
+	 * its closing sound. */
 	private void buyAt(Block station, Item coin, String busyFlag) {
 		host.level.m_7731_(POS, station.m_49966_(), 3);
 		host.player.m_150109_().items.set(0, new ItemStack(coin, 12));
@@ -91,6 +92,10 @@ class EventHandlersTest extends FreshWorld {
 		assertEquals(12, count(coin));
 		assertEquals("The station is proccessing.", host.player.messages.get(1));
 		assertEquals(2, host.player.messages.size());
+		host.player.m_150109_().items.set(1, new ItemStack(coin, 10));
+		host.player.getPersistentData().m_128379_(busyFlag, false);
+		host.useBlock(POS);
+		assertEquals(12, count(coin));
 	}
 
 	@Test

@@ -67,4 +67,17 @@ class FoodProceduresTest extends FreshWorld {
 			assertEquals(Map.of(), effects, name);
 		}
 	}
+
+	@Test
+	void theMapleCookiesQueuedRemovalLeavesANewerEffectOfItsKind() {
+		for (int i = 0; i < 100; i++) {
+			host.player.m_150109_().items.set(host.player.m_150109_().selected, new ItemStack(LomoresModItems.LOM_MAPLE_COOKIE.get()));
+			host.eat();
+		}
+		MobEffectInstance newer = new MobEffectInstance(MobEffects.f_19616_, 1000, 1);
+		host.player.m_7292_(newer);
+		for (int i = 0; i < 220; i++)
+			host.tick();
+		assertEquals(Map.of(MobEffects.f_19616_, newer), host.player.m_21221_());
+	}
 }
