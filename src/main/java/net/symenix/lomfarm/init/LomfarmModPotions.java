@@ -28,7 +28,7 @@ public class LomfarmModPotions {
 					new MobEffectInstance(LomfarmModMobEffects.FIRE_DUST_BOMB_EFFECT.get(), 42, 1, true, true)));
 	public static final RegistryObject<Potion> ONYX_DUST_BURDEN = REGISTRY.register("onyx_dust_burden",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19597_, 666, 1, false, false),
-					new MobEffectInstance(LomfarmModMobEffects.NOX_STING_EFFECT.get(), 42, 1, true, true)));
+					new MobEffectInstance(LomfarmModMobEffects.ONYX_DUST_BURDEN_EFFECT.get(), 42, 1, true, true)));
 	public static final RegistryObject<Potion> DEVINE_POTION = REGISTRY.register("devine_potion",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19621_, 2420, 1, false, false),
 					new MobEffectInstance(MobEffects.f_19606_, 2420, 1, false, false),
