@@ -780,7 +780,7 @@ public class LomoresModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The same registryname is both the registry key and the argument to m_20712_, so the two
 		// can never drift apart. The supplier runs once, during registration.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
