@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -81,8 +80,8 @@ public class CandyChickenTickProcedure {
 																	// The new state starts as the next stage's default
 																	// state. The loop then copies each property whose
 																	// name the next block also has.
-																	BlockState _bs = ((Block) LomoresModBlocks.WATER_PLANT_FEEDER_LOM_3
-																			.get()).m_49966_();
+																	BlockState _bs = LomoresModBlocks.WATER_PLANT_FEEDER_LOM_3
+																			.get().m_49966_();
 																	BlockState _bso = world
 																			.m_8055_(
 																					_bp);
@@ -128,8 +127,8 @@ public class CandyChickenTickProcedure {
 																{
 																	BlockPos _bp = new BlockPos(x + sx,
 																			y + sy, z + sz);
-																	BlockState _bs = ((Block) LomoresModBlocks.WATER_PLANT_FEEDER_LOM_2
-																			.get()).m_49966_();
+																	BlockState _bs = LomoresModBlocks.WATER_PLANT_FEEDER_LOM_2
+																			.get().m_49966_();
 																	BlockState _bso = world
 																			.m_8055_(
 																					_bp);
@@ -173,8 +172,8 @@ public class CandyChickenTickProcedure {
 																{
 																	BlockPos _bp = new BlockPos(x + sx,
 																			y + sy, z + sz);
-																	BlockState _bs = ((Block) LomoresModBlocks.WATER_PLANT_FEEDER_LOM_4
-																			.get()).m_49966_();
+																	BlockState _bs = LomoresModBlocks.WATER_PLANT_FEEDER_LOM_4
+																			.get().m_49966_();
 																	BlockState _bso = world
 																			.m_8055_(
 																					_bp);
@@ -218,8 +217,8 @@ public class CandyChickenTickProcedure {
 																{
 																	BlockPos _bp = new BlockPos(x + sx,
 																			y + sy, z + sz);
-																	BlockState _bs = ((Block) LomoresModBlocks.ANIMAL_FEEDER
-																			.get()).m_49966_();
+																	BlockState _bs = LomoresModBlocks.ANIMAL_FEEDER
+																			.get().m_49966_();
 																	BlockState _bso = world
 																			.m_8055_(
 																					_bp);

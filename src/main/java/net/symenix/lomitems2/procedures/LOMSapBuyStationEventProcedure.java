@@ -102,11 +102,11 @@ public class LOMSapBuyStationEventProcedure {
 											// On the server, a null player means the sound is sent
 											// to every nearby listener. On the client it is played
 											// only locally. Both use volume 0.5 and pitch 0.3.
-											_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("block.pumpkin.carve")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 										} else {
 											_level.m_7785_((x), (y), (z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.pumpkin.carve")),
 													SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 										}
@@ -313,11 +313,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(20, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.pumpkin.carve")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("block.pumpkin.carve")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
@@ -489,11 +489,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(40, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.pumpkin.carve")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("block.pumpkin.carve")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
@@ -601,11 +601,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(52, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -624,11 +624,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(54, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -647,11 +647,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(56, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -670,11 +670,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(58, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -693,11 +693,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(60, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -716,11 +716,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(62, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -739,11 +739,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(64, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -762,11 +762,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(66, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -785,11 +785,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(68, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}
@@ -808,11 +808,11 @@ public class LOMSapBuyStationEventProcedure {
 									LomoresMod.queueServerWork(70, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.book.put")), SoundSource.BLOCKS, (float) 0.5, (float) 0.3);
 											} else {
 												_level.m_7785_((x), (y), (z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")),
 														SoundSource.BLOCKS, (float) 0.5, (float) 0.3, false);
 											}
 										}

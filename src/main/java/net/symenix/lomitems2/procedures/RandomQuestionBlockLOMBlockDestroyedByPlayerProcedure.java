@@ -52,7 +52,7 @@ public class RandomQuestionBlockLOMBlockDestroyedByPlayerProcedure {
 			// The bound is 1, so the body runs exactly once per call. Raising the bound repeats
 			// the whole table, including the sound, the experience orb and any delayed explosion,
 			// once per pass.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (world instanceof Level _level) {
 					// Both branches play the same sound. Which call is used depends only on
 					// m_5776_(); there is no case where the sound is skipped for a Level.
@@ -758,7 +758,7 @@ public class RandomQuestionBlockLOMBlockDestroyedByPlayerProcedure {
 						// sound only plays at the point where the blast has already been issued.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+								_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 							}
 						}
 						if (world instanceof Level _level) {
@@ -767,9 +767,9 @@ public class RandomQuestionBlockLOMBlockDestroyedByPlayerProcedure {
 								// must keep the same values so the sound matches on either side of
 								// the m_5776_() check.
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 0.7, (float) 7);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 0.7, 7);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 0.7, (float) 7,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 0.7, 7,
 										false);
 							}
 						}

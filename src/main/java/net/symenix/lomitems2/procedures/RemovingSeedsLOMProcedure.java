@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -62,11 +61,11 @@ public class RemovingSeedsLOMProcedure {
 					// call runs depends on the level's m_5776_ check. The sound is looked up by
 					// name in the Forge registry on every break.
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 							SoundSource.BLOCKS, 0.5F, 0.5F);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 							SoundSource.BLOCKS, 0.5F, 0.5F, false);
 				}
 			}
@@ -212,11 +211,11 @@ public class RemovingSeedsLOMProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 							SoundSource.BLOCKS, 0.5F, 0.5F);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 							SoundSource.BLOCKS, 0.5F, 0.5F, false);
 				}
 			}
@@ -351,22 +350,22 @@ public class RemovingSeedsLOMProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.BLOCKS, 0.5F, 0.5F);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.BLOCKS, 0.5F, 0.5F, false);
 				}
 			}
@@ -383,22 +382,22 @@ public class RemovingSeedsLOMProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.BLOCKS, 0.5F, 0.5F);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.BLOCKS, 0.5F, 0.5F, false);
 				}
 			}
@@ -413,22 +412,22 @@ public class RemovingSeedsLOMProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.BLOCKS, 0.5F, 0.5F);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.BLOCKS, 0.5F, 0.5F, false);
 				}
 			}
@@ -445,22 +444,22 @@ public class RemovingSeedsLOMProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.BLOCKS, 0.5F, 0.5F);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.BLOCKS, 0.5F, 0.5F, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -480,22 +479,22 @@ public class RemovingSeedsLOMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
@@ -512,22 +511,22 @@ public class RemovingSeedsLOMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
@@ -542,22 +541,22 @@ public class RemovingSeedsLOMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
@@ -572,22 +571,22 @@ public class RemovingSeedsLOMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -605,22 +604,22 @@ public class RemovingSeedsLOMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
@@ -636,22 +635,22 @@ public class RemovingSeedsLOMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
@@ -667,22 +666,22 @@ public class RemovingSeedsLOMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
@@ -700,22 +699,22 @@ public class RemovingSeedsLOMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 								SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
