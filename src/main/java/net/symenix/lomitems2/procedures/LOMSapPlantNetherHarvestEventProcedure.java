@@ -42,8 +42,9 @@ public class LOMSapPlantNetherHarvestEventProcedure {
 					return;
 				}
 				// Queues the flag reset with a delay of 10. It is queued before the flag is set,
-				// but that order only holds up because the reset runs later. The blocks at 116,
-				// 292 and 308 queue it after setting the flag, with the same effect.
+				// but that order only holds up because the reset runs later. The LOM_BEETROOT_SAP,
+				// LOM_BERRY_PLANT_STAGE_1 and LOM_PUMPKIN_PLANT_STAGE_1 blocks queue it after setting
+				// the flag, with the same effect.
 				LomoresMod.queueServerWork(10, () -> {
 					entity.getPersistentData().m_128379_("sapgrassroll", (false));
 				});

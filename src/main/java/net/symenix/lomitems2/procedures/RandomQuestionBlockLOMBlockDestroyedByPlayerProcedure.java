@@ -1100,7 +1100,7 @@ public class RandomQuestionBlockLOMBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-					// Emeralds are also rolled at 990 in this section and in the emerald gate
+					// Emeralds are also rolled by the first check in this section and in the emerald gate
 					// above. All three sources are independent, so a single break can stack them.
 					if (Math.random() < 0.1) {
 						if (world instanceof Level _level) {
@@ -1179,7 +1179,7 @@ public class RandomQuestionBlockLOMBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-					// This check and the one at 1090 drop the same item independently. A single
+					// This check and the one before it drop the same item independently. A single
 					// pass can therefore yield up to four of it: one from the earlier check and
 					// three here.
 					if (Math.random() < 0.1) {

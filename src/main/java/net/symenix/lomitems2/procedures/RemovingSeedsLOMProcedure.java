@@ -342,7 +342,7 @@ public class RemovingSeedsLOMProcedure {
 				}
 			}
 		}
-		// This branch and those at 345, 375 and 405 give the same response. Each removes the
+		// This branch and the three after it give the same response. Each removes the
 		// block, plays the crop-break sound at volume and pitch 1 and the villager sound at 0.5,
 		// and messages a player. None of them spawns items.
 		if ((world.m_8055_((BlockPos.m_274561_((x), (y), (z))))).m_60734_() == Blocks.f_50092_) {
@@ -691,8 +691,8 @@ public class RemovingSeedsLOMProcedure {
 									"This is a villagers crop & you cant harvest it! Lucky it wasn't grown yet."),
 							(false));
 			}
-			// As at 405, the villager sound plays before the crop-break sound. The response is
-			// otherwise the same as the other block-above branches.
+			// As in the Blocks.f_50444_ branch, the villager sound plays before the crop-break
+			// sound. The response is otherwise the same as the other block-above branches.
 			if ((world.m_8055_((BlockPos.m_274561_((x), (y + 1), (z))))).m_60734_() == LomoresModBlocks.VILLAGER_PLANT_BEETS
 					.get()) {
 				world.m_46961_((BlockPos.m_274561_((x), (y + 1), (z))), false);
