@@ -49,10 +49,6 @@ public class RemovingSeedsLOMProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean dropped = false;
-		double i = 0;
-		double canditem = 0;
-		double baseblock = 0;
 		if ((world.m_8055_((BlockPos.m_274561_((x), (y), (z))))).m_60734_() == Blocks.f_50359_) {
 			world.m_46961_((BlockPos.m_274561_((x), (y), (z))), false);
 			if (world instanceof Level _level) {
